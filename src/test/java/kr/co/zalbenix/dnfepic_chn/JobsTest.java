@@ -165,11 +165,12 @@ public class JobsTest {
 
     @Test
     public void setOptionOpensSetWithItsPieces() {
+        int[] views = {R.id.imageView_1, R.id.imageView_2, R.id.imageView_3, R.id.imageView_4, R.id.imageView_5};
         ItemSetActivity three = openSet(tap(search(R.id.b_1, "60"), 0, ItemActivity.class));
         assertEquals(3, DBManager.SetImgNum);
         assertTrue(shows(three, R.id.imageView, "bbb_set2016_1116_184708353"));
         for (int i = 0; i < 3; i++) {
-            assertTrue(shows(three, R.id.imageView_1 + i, DBManager.SetIMGS[i]));
+            assertTrue(shows(three, views[i], DBManager.SetIMGS[i]));
         }
         assertNull(((ImageView) three.findViewById(R.id.imageView_4)).getDrawable());
         three.findViewById(R.id.back_btn).performClick();
@@ -179,7 +180,6 @@ public class JobsTest {
         assertTrue(shows(five, R.id.imageView, "ddd_set2016_1116_192255321"));
         String[] pieces = {"ddd2016_1116_192243240", "ddd2016_1116_192248304", "ddd2016_1116_192250773",
                 "ddd2016_1116_192253041", "ddd2016_1116_192255321"};
-        int[] views = {R.id.imageView_1, R.id.imageView_2, R.id.imageView_3, R.id.imageView_4, R.id.imageView_5};
         for (int i = 0; i < 5; i++) {
             assertTrue(shows(five, views[i], pieces[i]));
         }
