@@ -909,6 +909,7 @@ public class DBManager extends SQLiteOpenHelper
             // characters.
             select_str += "\n";
         }
+        cursor.close();
         return select_str;
     }
 }

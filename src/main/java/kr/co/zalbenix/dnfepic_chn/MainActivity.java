@@ -225,6 +225,7 @@ public class MainActivity extends AppCompatActivity
                         }//if
 
                     } catch (Exception e) {
+                        Toast.makeText(getApplicationContext(),"选择左上区域, LV 55~85 interval 5LV",Toast.LENGTH_SHORT).show();
                     }//catch
                 }else{
                     try {
@@ -266,6 +267,7 @@ public class MainActivity extends AppCompatActivity
                         }//if
 
                     } catch (Exception e) {
+                        Toast.makeText(getApplicationContext(),"秩序!! 选择左上区域, input LV 55,60,65,70,75,80,85",Toast.LENGTH_SHORT).show();
                     }//catch
                 }
             }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
@@ -126,6 +128,16 @@ public class JobsTest {
     }
 
     @Test
+    public void searchQueryClosesItsCursor() {
+        Cursor[] opened = new Cursor[1];
+        DBManager dbManager = new DBManager(main.getApplicationContext(), "DNF_EPIC_chn.db",
+                (db, driver, table, query) -> opened[0] = new SQLiteCursor(driver, table, query), 1);
+        dbManager.editText_query = "select count(1) from ETA where LV = 85 and WEAR = 'a_1'";
+        assertEquals("16", dbManager.select_one().trim());
+        assertTrue(opened[0].isClosed());
+    }
+
+    @Test
     public void levelSearchWithNoMatchOrNoDigitsKeepsTheList() {
         ListAdapter before = search(R.id.a_1, "61"); // the start list stays
         assertEquals("秩序!! 选择左上区域, input LV 55,60,65,70,75,80,85", ShadowToast.getTextOfLatestToast());
@@ -134,9 +146,8 @@ public class JobsTest {
         assertSame(before, search(R.id.z_1, "61"));
         assertEquals("选择左上区域, LV 55~85 interval 5LV", ShadowToast.getTextOfLatestToast());
 
-        int toasts = ShadowToast.shownToastCount();
         assertSame(before, search(R.id.a_1, "Lv."));
-        assertEquals(toasts + 1, ShadowToast.shownToastCount()); // only the drawer's toast
+        assertEquals("秩序!! 选择左上区域, input LV 55,60,65,70,75,80,85", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
