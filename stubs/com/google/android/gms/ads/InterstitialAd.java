@@ -29,8 +29,6 @@ public class InterstitialAd {
 
     public void show() {
         loaded = false;
-        if (adListener != null) {
-            adListener.onAdClosed();
-        }
+        adListener.onAdClosed();
     }
 }
