@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the launcher starts MainActivity as Android would, from the manifest. */
+/** The launcher starts MainActivity as Android would, from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -34,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 7, each followed from where a user starts it. */
+/** Browsing from the main screen: drawer, level search, item and set screens, back, options link. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class BrowseTest {
 
     private MainActivity main;
 
