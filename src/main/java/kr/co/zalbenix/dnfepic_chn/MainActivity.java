@@ -11,6 +11,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -179,7 +180,7 @@ public class MainActivity extends AppCompatActivity
         } catch (Exception e) {
         }
         //no suggestions
-        edit_text.setInputType(0x00080000);
+        edit_text.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
         select_btn.setOnClickListener(new View.OnClickListener() {
             @Override
