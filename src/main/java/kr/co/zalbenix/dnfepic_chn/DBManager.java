@@ -882,15 +882,15 @@ public class DBManager extends SQLiteOpenHelper
         // Cleared on every call so the result holds only this query's rows.
         select_str = "";
         // column count is unknown; the first out-of-range column caps the loop for later rows
-        int oops = 1000;
+        int columnLimit = 1000;
         // The cursor starts before the first row, so the first moveToNext lands on row 0; an empty
         // result skips the loop and the method returns "".
         while(cursor.moveToNext()){
-            // Once a cell throws, oops holds the failing index and the i++ that follows makes i
-            // exceed it, so this loop ends at once and later rows stop before that index. With
-            // three result columns, the first row reads 0 to 2, throws on 3 and sets oops to 3;
-            // every later row reads only 0 to 2.
-            for (int i = 0; i < oops; i++) {
+            // Once a cell throws, columnLimit holds the failing index and the i++ that follows
+            // makes i exceed it, so this loop ends at once and later rows stop before that index.
+            // With three result columns, the first row reads 0 to 2, throws on 3 and sets
+            // columnLimit to 3; every later row reads only 0 to 2.
+            for (int i = 0; i < columnLimit; i++) {
                 try{
                     // %70s right-aligns the value in 70 characters and substring(0,70) cuts longer
                     // ones, so every cell is exactly 70 characters plus one space on each side.
@@ -902,7 +902,7 @@ public class DBManager extends SQLiteOpenHelper
                     // Any exception lowers the cap, not only an index past the last column, so a
                     // column that getString cannot return as text ends this row there and is left
                     // out, with every column after it, from all remaining rows.
-                    oops = i;
+                    columnLimit = i;
                 }
             }
             // Every row ends with a newline, the last one included, so n rows give n newline
