@@ -871,14 +871,12 @@ public class DBManager extends SQLiteOpenHelper
      * 72-character cell per column.
      */
     public String select_one() {
-        SQLiteDatabase db;
         // On a device with no database file yet, this call runs onCreate first, so it can take as
         // long as creating and filling both tables.
-        db = getReadableDatabase();
-        Cursor cursor;
+        SQLiteDatabase db = getReadableDatabase();
         // editText_query must hold one complete SQL statement before this call. It is passed as is
         // with no bind arguments, so any values have to be written into the text itself.
-        cursor = db.rawQuery(editText_query, null);
+        Cursor cursor = db.rawQuery(editText_query, null);
         // Cleared on every call so the result holds only this query's rows.
         select_str = "";
         // column count is unknown; the first out-of-range column caps the loop for later rows

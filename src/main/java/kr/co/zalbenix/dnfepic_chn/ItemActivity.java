@@ -82,8 +82,7 @@ public class ItemActivity extends AppCompatActivity {
         System.out.println("DBManager.IMG : " + DBManager.IMG);
         System.out.println("resID : " + resID);
 
-        PhotoViewAttacher photoAttacher;
-        photoAttacher = new PhotoViewAttacher(imageView);
+        PhotoViewAttacher photoAttacher = new PhotoViewAttacher(imageView);
         imageView.setImageResource(resID);
 
         //이름을 가져오는 쿼리

@@ -43,10 +43,9 @@ public class ItemSetActivity extends AppCompatActivity {
 
         //이미지 확대
         ImageView imageView = (ImageView) findViewById(R.id.imageView);
-        PhotoViewAttacher photoAttacher;
         // Each PhotoViewAttacher adds pinch zoom to its view. The variable keeps only the last
         // attacher created.
-        photoAttacher = new PhotoViewAttacher(imageView);
+        PhotoViewAttacher photoAttacher = new PhotoViewAttacher(imageView);
 
         //set image
         try {

@@ -149,13 +149,11 @@ public class MainActivity extends AppCompatActivity
             edit_text.getText().toString().trim();
 
             //Counting records
-            String row_num;
             // Initial list: level 85 with WEAR 'a_1', loaded before any drawer choice.
             dbManager.editText_query = "select count(1) from ETA where LV = 85 and WEAR = 'a_1'";
-            row_num = dbManager.select_one();
 
             //String->Integer
-            numInt = Integer.parseInt(row_num.trim());
+            numInt = Integer.parseInt(dbManager.select_one().trim());
 
             // Parallel arrays: index i of the names and of the image ids describe the same row.
             // The adapter relies on their lengths being equal.
@@ -163,12 +161,10 @@ public class MainActivity extends AppCompatActivity
             String[] prgmNameList = new String[numInt];
 
             if (numInt > 0) {
-                String IMG;
-                IMG = "";
                 for (int i = 0; i < numInt; i++) {
                     //Slide Query
                     dbManager.editText_query = "select IMG from ETA where LV = 85 and WEAR = 'a_1' limit 1 offset " + i + ";";
-                    IMG = dbManager.select_one().trim();
+                    String IMG = dbManager.select_one().trim();
 
                     String resName = "@drawable/" + IMG;
                     // getIdentifier returns 0 when no drawable matches.
@@ -197,24 +193,20 @@ public class MainActivity extends AppCompatActivity
                         edit_text_string = edit_text_string.replaceAll("[^0-9]", "");
 
                         //Select query
-                        String row_num;
                         // Only digits reach the query, e.g. "Lv.85" becomes 85. Input with no
                         // digits leaves nothing after "LV =".
                         dbManager.editText_query = "select count(1) from ESETA where LV = " + edit_text_string;
-                        row_num = dbManager.select_one();
 
                         //String->Integer
-                        numInt = Integer.parseInt(row_num.trim());
+                        numInt = Integer.parseInt(dbManager.select_one().trim());
 
                         // With zero matches the previous list stays on screen and a hint is shown.
                         if (numInt > 0) {
                             int[] prgmImages = new int[numInt];
                             String[] prgmNameList = new String[numInt];
-                            String IMG;
-                            IMG = "";
                             for (int i = 0; i < numInt; i++) {
                                 dbManager.editText_query = "select SETIMG from ESETA where LV = " + edit_text_string + " limit 1 offset " + i + ";";
-                                IMG = dbManager.select_one().trim();
+                                String IMG = dbManager.select_one().trim();
 
                                 String resName = "@drawable/" + IMG;
                                 prgmImages[i] = getResources().getIdentifier(resName, "drawable", packName);
@@ -237,28 +229,23 @@ public class MainActivity extends AppCompatActivity
                         //숫자만 남김
                         edit_text_string = edit_text_string.replaceAll("[^0-9]", "");
 
-                        String row_num;
                         // The WEAR filter comes from page, so the search reflects the last drawer
                         // choice.
                         dbManager.editText_query = "select count(1) from ETA where LV = " + edit_text_string + " and WEAR = '" + page + "'";
-                        row_num = dbManager.select_one();
 
                         //String->Integer
-                        numInt = Integer.parseInt(row_num.trim());
+                        numInt = Integer.parseInt(dbManager.select_one().trim());
 
                         if (numInt > 0) {
                             int[] prgmImages = new int[numInt];
                             String[] prgmNameList = new String[numInt];
-                            String IMG;
-                            IMG = "";
-                            String resName;
 
                             for (int i = 0; i < numInt; i++) {
                                 //Select Query
                                 dbManager.editText_query = "select IMG from ETA where LV = " + edit_text_string + " and WEAR = '" + page + "' limit 1 offset " + i + ";";
-                                IMG = dbManager.select_one().trim();
+                                String IMG = dbManager.select_one().trim();
 
-                                resName = "@drawable/" + IMG;
+                                String resName = "@drawable/" + IMG;
                                 prgmImages[i] = getResources().getIdentifier(resName, "drawable", packName);
                                 prgmNameList[i] = IMG;
                             }//for
@@ -293,17 +280,15 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        boolean returnValue = true;
         // The link item is handled here and consumed with true; every other item goes to the
         // superclass.
         if (id == R.id.action_settings1) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://blog.example/654")));
 
-            returnValue = true;
+            return true;
         }else{
-            returnValue = super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-        return returnValue;
 
     }
 
@@ -440,9 +425,7 @@ public class MainActivity extends AppCompatActivity
         public View getView(final int position, View convertView, ViewGroup parent) {
             // Each call inflates a fresh row and holder; convertView is never reused.
             Holder holder = new Holder();
-            View rowView;
-
-            rowView = inflater.inflate(R.layout.program_list, null);
+            View rowView = inflater.inflate(R.layout.program_list, null);
             holder.tv = (TextView) rowView.findViewById(R.id.textView1);
             holder.img = (ImageView) rowView.findViewById(R.id.imageView1);
 
