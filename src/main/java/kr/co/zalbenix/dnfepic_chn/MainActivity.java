@@ -426,8 +426,8 @@ public class MainActivity extends AppCompatActivity
             // Each call inflates a fresh row and holder; convertView is never reused.
             Holder holder = new Holder();
             View rowView = inflater.inflate(R.layout.program_list, null);
-            holder.tv = (TextView) rowView.findViewById(R.id.textView1);
-            holder.img = (ImageView) rowView.findViewById(R.id.imageView1);
+            holder.tv = rowView.findViewById(R.id.textView1);
+            holder.img = rowView.findViewById(R.id.imageView1);
 
             holder.tv.setText(result[position]);
             holder.img.setImageResource(imageId[position]);
